@@ -1,0 +1,7 @@
+package net.mcreator.igggoshasmods;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("igggoshas_mods")
+public class IgggoshasModsMod {
+}
