@@ -63,6 +63,9 @@ class ModTest {
         FireWandProjectileHitsLivingEntityProcedure.execute(level, 1, 2, 3, mob, shooter);
         assertEquals(List.of(3, 5f), List.of(level.events.size(), mob.damage));
         assertEquals("sound entity.blaze.hurt at BlockPos[x=1, y=2, z=3]", level.events.get(2));
+        var client = new Level(true);
+        FireWandProjectileHitsLivingEntityProcedure.execute(client, 1, 2, 3, mob, shooter);
+        assertEquals(List.of("local sound entity.blaze.hurt"), client.events);
     }
 
     @Test
