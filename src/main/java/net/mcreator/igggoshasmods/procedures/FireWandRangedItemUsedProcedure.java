@@ -15,10 +15,9 @@ public class FireWandRangedItemUsedProcedure {
 		// An orb in the offhand loses durability and shortens the cooldown
 		ItemStack offhand = entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_;
 		if (offhand.m_41720_() == IgggoshasModsModItems.ORB) {
-			ItemStack orb = offhand;
-			if (orb.m_41629_(1, new Random(), null)) {
-				orb.m_41774_(1);
-				orb.m_41721_(0);
+			if (offhand.m_41629_(1, new Random(), null)) {
+				offhand.m_41774_(1);
+				offhand.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
