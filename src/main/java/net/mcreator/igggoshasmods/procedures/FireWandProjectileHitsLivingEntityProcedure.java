@@ -25,8 +25,7 @@ public class FireWandProjectileHitsLivingEntityProcedure {
         entity.m_20254_(15);
         // If offhand has orb, extra damage and sound
         ItemStack offhand = sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21206_() : ItemStack.f_41583_;
-        boolean hasOrb = offhand.m_41720_() == IgggoshasModsModItems.ORB;
-        if (hasOrb) {
+        if (offhand.m_41720_() == IgggoshasModsModItems.ORB) {
             entity.m_6469_(DamageSource.f_19319_, 5);
             if (world instanceof Level level) {
                 if (!level.m_5776_()) {
